@@ -1,0 +1,22 @@
+// Minecraft's Music stand-in
+package net.minecraft;
+
+import com.mojang.datafixers.util.Pair;
+import java.util.function.Function;
+
+public record class_5195(Object sound, int minDelay, int maxDelay, boolean replace) {
+    public static final Codec field_24627 = new Codec();
+
+    public static class Codec {
+        public Result decode(Object ops, Object value) { return new Result(value); }
+        public Result encode(class_5195 music, Object ops, Object prefix) { return new Result(music); }
+    }
+
+    public record Result(Object value) {
+        public <R> R mapOrElse(Function<Pair<class_5195, Object>, R> success, Function<String, R> error) {
+            return value instanceof class_5195 m ? success.apply(new Pair<>(m, value)) : error.apply("not music: " + value);
+        }
+
+        public Object getOrThrow() { return value; }
+    }
+}

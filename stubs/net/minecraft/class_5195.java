@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import com.mojang.datafixers.util.Pair;
+
 import java.util.function.Function;
 
 public record class_5195(Object sound, int minDelay, int maxDelay, boolean replace) {

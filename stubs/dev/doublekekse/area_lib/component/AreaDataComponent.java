@@ -2,6 +2,7 @@
 package dev.doublekekse.area_lib.component;
 
 import dev.doublekekse.area_lib.data.AreaSavedData;
+
 import net.minecraft.class_2487;
 
 public interface AreaDataComponent {

@@ -10,7 +10,7 @@ public record class_5195(Object sound, int minDelay, int maxDelay, boolean repla
 
     public static class Codec {
         public Result decode(Object ops, Object value) { return new Result(value); }
-        public Result encode(class_5195 music, Object ops, Object prefix) { return new Result(music); }
+        public Result encodeStart(Object ops, class_5195 music) { return new Result(music); }
     }
 
     public record Result(Object value) {

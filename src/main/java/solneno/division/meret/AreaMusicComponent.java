@@ -35,7 +35,7 @@ public class AreaMusicComponent implements AreaDataComponent {
     @Override
     public class_2487 save() {
         final var tag = new class_2487();
-        tag.method_10566("music", class_5195.field_24627.encode(this.music, class_2509.field_11560, null).getOrThrow());
+        tag.method_10566("music", class_5195.field_24627.encodeStart(class_2509.field_11560, this.music).getOrThrow());
         return tag;
     }
 
